@@ -16,10 +16,10 @@ public class MyChina implements IBAds {
 
 	@Override
 	public void invalidateAd(Context ctx, MyLinearLayout adlayout) throws Exception {
-		invalidateGoogle(ctx, adlayout);
+		invalidateAdChina(ctx, adlayout);
 	}
 
-	private void invalidateGoogle(final Context ctx,final MyLinearLayout adlayout) throws Exception {
+	private void invalidateAdChina(final Context ctx,final MyLinearLayout adlayout) throws Exception {
 		try {
 			RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
