@@ -21,10 +21,10 @@ public class MyChina implements IBAds {
 
 	private void invalidateAdChina(final Context ctx,final MyLinearLayout adlayout) throws Exception {
 		try {
-			RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(
+			RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			// Vertical placement comes from the layout's rule type; the width fills the parent.
-			localLayoutParams.addRule(adlayout.getRuleType());
+			layoutParams.addRule(adlayout.getRuleType());
 
 			// The banner and its listener are built once. Later calls re-add and restart the same
 			// view, and failures still go to the first layout and context.
@@ -40,23 +40,23 @@ public class MyChina implements IBAds {
 				
 				banner.setAdBannerListener(new AdBannerListener() {
 					@Override
-					public void onReceiveAd(AdView arg0) {
+					public void onReceiveAd(AdView adView) {
 
 					}
 
 					@Override
-					public void onFailedToReceiveAd(AdView arg0) {
+					public void onFailedToReceiveAd(AdView adView) {
 						// Banner failed, let the layout check for another ad
 						adlayout.invalidateCheckAd(ctx);
 					}
 
 					@Override
-					public void onClickBanner(AdView arg0) {
+					public void onClickBanner(AdView adView) {
 
 					}
 				});
 			}
-			adlayout.addView(banner, localLayoutParams);
+			adlayout.addView(banner, layoutParams);
 			
 			banner.start();
 			adlayout.invalidate();
